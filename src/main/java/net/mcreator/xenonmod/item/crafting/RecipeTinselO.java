@@ -15,6 +15,6 @@ public class RecipeTinselO extends ElementsXenonMod.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(BlockTinselOre.block, (int) (1)), new ItemStack(ItemTinselIngot.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(BlockTinselOre.block, 1), new ItemStack(ItemTinselIngot.block, 1), 1F);
 	}
 }
