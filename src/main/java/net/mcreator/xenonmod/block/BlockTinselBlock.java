@@ -1,7 +1,5 @@
 package net.mcreator.xenonmod.block;
 
-import java.util.function.Supplier;
-
 import net.mcreator.xenonmod.ElementsXenonMod;
 import net.minecraft.block.Block;
 import net.minecraft.block.SoundType;
@@ -32,8 +30,8 @@ public class BlockTinselBlock extends ElementsXenonMod.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.blocks.add((Supplier<Block>) () -> new BlockCustom().setRegistryName("tinselblock"));
-		elements.items.add((Supplier<Item>) () -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+		elements.blocks.add(() -> new BlockCustom().setRegistryName("tinselblock"));
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
 	}
 
 	@SideOnly(Side.CLIENT)
